@@ -1,0 +1,4 @@
+// Stand-in for the bencoding.securely module's bootstrap.
+package bencoding.securely;
+
+public class SecurelyBootstrap {}
